@@ -7,7 +7,7 @@ final class BitslicedRound implements BlockTransform {
 
     /**
      * The round keeps this reference for its whole life and writes every result back through it,
-     * so anything else holding the same CipherState sees each change as soon as processBlock runs.
+     * so anything else holding the same CipherState sees each change as soon as apply runs.
      */
     private CipherState s;
 
@@ -22,7 +22,7 @@ final class BitslicedRound implements BlockTransform {
 
     // The byte arrays are not read or written; the round only updates the state words.
     @Override
-    public final void processBlock(byte[] in, byte[] out) {
+    public final void apply(byte[] in, byte[] out) {
         // Every step is an AND, OR, XOR or AND-NOT on whole words, so each bit position is worked
         // independently of its neighbours. Statement order is the logic itself: most words are
         // overwritten and then read again later in this method. Moving a line changes which value

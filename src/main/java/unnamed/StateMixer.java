@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * Applies the mixing network to the CipherState given at construction and rewrites its fields in
- * place. Two mix calls on the same CipherState at once would interleave those writes, so callers
+ * place. Two apply calls on the same CipherState at once would interleave those writes, so callers
  * have to run them one after another.
  */
 final class StateMixer implements BlockTransform
 {
     /**
-     * Assigned only in the constructor in this class. Every mix call reads and writes this same
+     * Assigned only in the constructor in this class. Every apply call reads and writes this same
      * object, so its fields carry over from one call to the next.
      */
     private CipherState state;
 
     /**
      * The reference is stored without a null check. A null state shows up as a
-     * NullPointerException at the first field access in mix.
+     * NullPointerException at the first field access in apply.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ final class StateMixer implements BlockTransform
 
     // Bitsliced boolean network over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void mix(byte[] input, byte[] output)
+    public final void apply(byte[] input, byte[] output)
     {
 
         // Fields serve as inputs, temporaries and outputs, and many are overwritten several times.
