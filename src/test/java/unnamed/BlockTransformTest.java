@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Comparator;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -18,6 +20,16 @@ final class BlockTransformTest {
             field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
         }
         return state;
+    }
+
+    private static int digest(CipherState state) throws IllegalAccessException {
+        Field[] fields = CipherState.class.getDeclaredFields();
+        Arrays.sort(fields, Comparator.comparing(Field::getName));
+        int[] words = new int[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            words[i] = fields[i].getInt(state);
+        }
+        return Arrays.hashCode(words);
     }
 
     private static void applyOnce(BlockTransform transform) {
@@ -37,6 +49,7 @@ final class BlockTransformTest {
         assertEquals(0x21150650, state.slice132);
         assertEquals(0x7eeeefbe, state.slice154);
         assertEquals(0x81915a45, state.slice45);
+        assertEquals(0x4ebd60f8, digest(state));
     }
 
     @Test
@@ -47,6 +60,7 @@ final class BlockTransformTest {
         assertEquals(0x101860a4, state.x137);
         assertEquals(0x008ae694, state.x209);
         assertEquals(0x8de28658, state.x45);
+        assertEquals(0xb0f2e83a, digest(state));
     }
 
     @Test
@@ -57,6 +71,7 @@ final class BlockTransformTest {
         assertEquals(0xa38b8f03, state.b);
         assertEquals(0xb3a15219, state.A);
         assertEquals(0xa3a76f2b, state.cv);
+        assertEquals(0x655ccf32, digest(state));
     }
 
     @Test
@@ -68,5 +83,6 @@ final class BlockTransformTest {
         second.apply(null, null);
         assertEquals(0x662636fe, state.slice94);
         assertEquals(0x6eeb6092, state.slice10);
+        assertEquals(0x4b920e60, digest(state));
     }
 }
