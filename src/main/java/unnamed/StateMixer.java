@@ -106,7 +106,7 @@ final class StateMixer implements BlockTransform
         state.aZ = state.z ^ state.aZ;
         state.bq = state.aZ ^ state.bq;
         state.aL = state.bq ^ state.aL;
-        // a is narrowed by bz before bz is updated near the end, so this step reads bz's incoming
+        // a is narrowed by bz before bz is updated further down, so this step reads bz's incoming
         // value.
         state.a = state.a & (~ (state.bz));
         state.cn = state.a ^ state.cn;
